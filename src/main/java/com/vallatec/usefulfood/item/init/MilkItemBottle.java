@@ -1,0 +1,41 @@
+package com.vallatec.usefulfood.item.init;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+
+public class MilkItemBottle extends Item {
+   private static final int MAX_USE_TIME = 32;
+
+   public MilkItemBottle(Item.Properties settings) {
+      super(settings);
+   }
+
+   @Override
+   public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving) {
+      // Drinking milk clears all active potion effects on the server side
+      if (!worldIn.field_72995_K) {
+         entityLiving.func_195061_cb();
+      }
+
+      // This runs on both client and server, after the server-only step above.
+      ItemStack itemstack = super.func_77654_b(stack, worldIn, entityLiving);
+      // Only a player whose field_71075_bZ.field_75098_d is set keeps super's result; every other
+      // entity gets a new one-item stack of Items.field_151069_bo, dropping whatever super
+      // returned.
+      return entityLiving instanceof PlayerEntity && ((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d
+            ? itemstack : new ItemStack(Items.field_151069_bo);
+   }
+
+   public int func_77626_a(ItemStack stack) {
+      return 32;
+   }
+
+   public UseAction func_77661_b(ItemStack stack) {
+      return UseAction.DRINK;
+   }
+}
