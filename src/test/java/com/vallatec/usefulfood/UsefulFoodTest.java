@@ -20,6 +20,8 @@ public class UsefulFoodTest {
       World world = new World();
       PlayerEntity player = new PlayerEntity();
       player.effects.add("poison");
+      stack.field_77994_a = 2;
+      assertSame(stack, milk.func_77654_b(stack, world, player));
       assertSame(Items.field_151069_bo, milk.func_77654_b(stack, world, player).item);
       assertTrue(player.effects.isEmpty());
       player.effects.add("poison");
@@ -27,6 +29,7 @@ public class UsefulFoodTest {
       milk.func_77654_b(stack, world, player);
       assertEquals(1, player.effects.size());
       player.field_71075_bZ.field_75098_d = true;
+      stack.field_77994_a = 1;
       assertSame(stack, milk.func_77654_b(stack, world, player));
    }
 }

@@ -24,11 +24,11 @@ public class MilkItemBottle extends Item {
 
       // This runs on both client and server, after the server-only step above.
       ItemStack itemstack = super.func_77654_b(stack, worldIn, entityLiving);
-      // Only a player whose field_71075_bZ.field_75098_d is set keeps super's result; every other
-      // entity gets a new one-item stack of Items.field_151069_bo, dropping whatever super
-      // returned.
-      return entityLiving instanceof PlayerEntity && ((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d
-            ? itemstack : new ItemStack(Items.field_151069_bo);
+      // Only a player whose field_71075_bZ.field_75098_d is set uses none; the last one used leaves Items.field_151069_bo.
+      if (!(entityLiving instanceof PlayerEntity && ((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d)) {
+         itemstack.func_190918_g(1);
+      }
+      return itemstack.func_190926_b() ? new ItemStack(Items.field_151069_bo) : itemstack;
    }
 
    public int func_77626_a(ItemStack stack) {
