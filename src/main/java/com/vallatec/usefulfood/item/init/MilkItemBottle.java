@@ -32,7 +32,7 @@ public class MilkItemBottle extends Item {
    }
 
    public int func_77626_a(ItemStack stack) {
-      return 32;
+      return MAX_USE_TIME;
    }
 
    public UseAction func_77661_b(ItemStack stack) {
