@@ -24,7 +24,7 @@ public class MilkItemBottle extends Item {
 
       // This runs on both client and server, after the server-only step above.
       ItemStack itemstack = super.func_77654_b(stack, worldIn, entityLiving);
-      // Only a player whose field_71075_bZ.field_75098_d is set uses none; the last one used leaves Items.field_151069_bo.
+      // A creative player uses none; the last bottle drunk leaves a glass bottle.
       if (!(entityLiving instanceof PlayerEntity && ((PlayerEntity)entityLiving).field_71075_bZ.field_75098_d)) {
          itemstack.func_190918_g(1);
       }
